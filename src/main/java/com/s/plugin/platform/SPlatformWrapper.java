@@ -94,7 +94,7 @@ public final class SPlatformWrapper extends SBasePlatform {
                 .setProductName(payInfo.productName)
                 .setProductDesc(payInfo.productDesc)
                 .setProductCount(String.valueOf(payInfo.productCount))
-                .setProductPrice(((int) (payInfo.productPrice * 100)) + "")
+                .setProductPrice(Math.round(payInfo.productPrice * 100) + "")
                 .setCurrencyName(payInfo.coinName)
                 .setExchangeRate(payInfo.coinRate + "")
                 .setRoleId(payInfo.roleId)

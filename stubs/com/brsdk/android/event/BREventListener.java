@@ -1,0 +1,24 @@
+// Stand-in for the channel SDK (com.brsdk.android), which can't be had here: the listener its answers reach.
+package com.brsdk.android.event;
+
+import com.brsdk.android.bean.BRSdkPay;
+import com.brsdk.android.bean.BRSdkRole;
+import com.brsdk.android.bean.BRSdkState;
+import com.brsdk.android.bean.BRSdkUser;
+
+public interface BREventListener {
+
+    void onInitFinished(BRSdkState state);
+
+    void onLoginFinished(BRSdkState state, BRSdkUser user);
+
+    void onPayFinished(BRSdkState state, BRSdkPay pay);
+
+    void onUpRoleFinished(BRSdkState state, BRSdkRole role);
+
+    void onLogoutFinished(BRSdkState state);
+
+    void onExitFinished(BRSdkState state);
+
+    void onProtocolEnd(BRSdkState state);
+}
