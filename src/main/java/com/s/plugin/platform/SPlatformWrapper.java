@@ -162,7 +162,7 @@ public final class SPlatformWrapper extends SBasePlatform {
                     loginResult.put("token", user.getToken());
                     doLoginVerify(loginResult);
                 }else {
-                    doLoginFailure(SErrorPlatform.getInitFailure("ZJJHSDK登录失败"));
+                    doLoginFailure(SErrorPlatform.getLoginFailure("ZJJHSDK登录失败"));
                 }
             }
 

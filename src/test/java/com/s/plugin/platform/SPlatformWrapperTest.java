@@ -37,7 +37,7 @@ public class SPlatformWrapperTest {
         public void onInitSuccess() { events.add("init"); }
         public void onInitFailure(SErrorPlatform error) { events.add("initFailure " + error.code); }
         public void onLoginSuccess(Map<String, String> result) { events.add("login " + result.keySet()); }
-        public void onLoginFailure(SErrorPlatform error) { events.add("loginFailure"); }
+        public void onLoginFailure(SErrorPlatform error) { events.add("loginFailure " + error.code); }
         public void onPaySuccess(SPayOrder order) { events.add("pay " + order.orderId); }
         public void onPayFailure(SPayOrder order, SErrorPlatform error) { events.add("payFailure " + order.orderId); }
         public void onAccountSwitchLogout() { events.add("logout"); }
@@ -95,7 +95,7 @@ public class SPlatformWrapperTest {
         wrapper.doLogin();
         answerNext(BRSdkState.Code.failure);
         wrapper.doLogin();
-        assertEquals(List.of("init", "login [uid, token]", "loginFailure"), events);
+        assertEquals(List.of("init", "login [uid, token]", "loginFailure " + SErrorPlatform.CODE_LOGIN_FAILURE), events);
     }
 
     @Test

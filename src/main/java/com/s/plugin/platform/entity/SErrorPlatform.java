@@ -8,6 +8,7 @@ public class SErrorPlatform {
     public static final int CODE_INIT_FAILURE = 1;
     public static final int CODE_PAY_FAILURE = 2;
     public static final int CODE_ACCOUNT_SWITCH_FAILURE = 3;
+    public static final int CODE_LOGIN_FAILURE = 4;
 
     public final int code;
     public final String message;
@@ -19,6 +20,10 @@ public class SErrorPlatform {
 
     public static SErrorPlatform getInitFailure(String message) {
         return new SErrorPlatform(CODE_INIT_FAILURE, message);
+    }
+
+    public static SErrorPlatform getLoginFailure(String message) {
+        return new SErrorPlatform(CODE_LOGIN_FAILURE, message);
     }
 
     public static SErrorPlatform getPayFailure() {
